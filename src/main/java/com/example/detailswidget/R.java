@@ -606,6 +606,9 @@ public final class R {
         public static final int qq_number = 0x7f08012c;
         public static final int meili = 0x7f080138;
         public static final int next_one = 0x7f08013c;
+        public static final int look_avatar = 0x7f080145;
+        /** 接口服务器地址 */
+        public static final int api_server_url = 0x7f080146;
     }
     public static final class style {
     	public static final int radiobuttonTheme=0x7f0a002a;

@@ -1,0 +1,6 @@
+package com.app.controller;
+
+/** Receives the result of a request, on the main thread. */
+public interface RequestDataCallback<T> {
+	void dataCallback(T obj);
+}

@@ -1,0 +1,6 @@
+package com.app.util;
+
+/** The app's log switch. */
+public class MLog {
+	public static boolean debug = false;
+}
