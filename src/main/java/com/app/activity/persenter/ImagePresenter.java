@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import com.app.controller.HTTPCaller;
 import com.app.controller.RequestDataCallback;
 
+import java.util.Arrays;
+
 /** Loads images from the network, keeps them in a memory cache, and blurs them. */
 public class ImagePresenter extends Presenter {
 	// Shared by every ImagePresenter: an image fetched once is shown again without a request.
@@ -64,11 +66,12 @@ public class ImagePresenter extends Presenter {
 
 	/** Averages each row of in (w by h) over the window, writing the result transposed into out. */
 	private static void blurRows(int[] in, int[] out, int w, int h, int radius) {
+		int[] sum = new int[4];
 		for (int y = 0; y < h; y++) {
 			for (int x = 0; x < w; x++) {
 				int from = Math.max(0, x - radius);
 				int to = Math.min(w - 1, x + radius);
-				int[] sum = new int[4];
+				Arrays.fill(sum, 0);
 				for (int k = from; k <= to; k++) {
 					int p = in[y * w + k];
 					for (int c = 0; c < 4; c++) {
