@@ -8,12 +8,18 @@ import android.widget.ImageView;
 import com.app.controller.HTTPCaller;
 import com.app.controller.RequestDataCallback;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /** Loads images from the network, keeps them in a memory cache, and blurs them. */
 public class ImagePresenter extends Presenter {
 	// Shared by every ImagePresenter: an image fetched once is shown again without a request.
 	private static final LruCache<String, Bitmap> cache = new LruCache<>(64);
+	// The urls this presenter is fetching, with the callbacks that wait for each (main thread only).
+	private final Map<String, List<RequestDataCallback<Bitmap>>> fetching = new HashMap<>();
 	private final int defaultResId;
 
 	public ImagePresenter(int defaultResId) {
@@ -32,18 +38,31 @@ public class ImagePresenter extends Presenter {
 		});
 	}
 
-	/** Hands on the image of the url, or null when it can't be had. */
+	/**
+	 * Hands on the image of the url, or null when it can't be had. A url already being fetched
+	 * here is not fetched again: the callback waits for that fetch.
+	 */
 	public void loadBitmap(final String url, final RequestDataCallback<Bitmap> callback) {
 		Bitmap cached = url == null ? null : cache.get(url);
 		if (cached != null) {
 			callback.dataCallback(cached);
 			return;
 		}
+		List<RequestDataCallback<Bitmap>> waiting = fetching.get(url);
+		if (waiting != null) {
+			waiting.add(callback);
+			return;
+		}
+		waiting = new ArrayList<>();
+		waiting.add(callback);
+		fetching.put(url, waiting);
 		HTTPCaller.getBitmap(url, bitmap -> {
 			if (bitmap != null) {
 				cache.put(url, bitmap);
 			}
-			callback.dataCallback(bitmap);
+			for (RequestDataCallback<Bitmap> each : fetching.remove(url)) {
+				each.dataCallback(bitmap);
+			}
 		});
 	}
 
