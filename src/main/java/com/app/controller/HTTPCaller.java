@@ -36,35 +36,46 @@ public class HTTPCaller {
 	 */
 	public <T extends BaseProtocol> void get(final String action, final String uid, final Class<T> cls,
 			final RequestDataCallback<T> callback) {
-		executor.execute(() -> {
-			T result;
-			try (Reader reader = new InputStreamReader(new URL(baseUrl + action + "?uid="
-					+ URLEncoder.encode(uid == null ? "" : uid, "UTF-8")).openStream(), "UTF-8")) {
-				result = gson.fromJson(reader, cls);
-			} catch (Exception e) {
-				JsonObject failure = new JsonObject();
-				failure.addProperty("code", -1);
-				failure.addProperty("message", e.toString());
-				result = gson.fromJson(failure, cls);
+		executor.execute(new Runnable() {
+			@Override
+			public void run() {
+				T result;
+				try (Reader reader = new InputStreamReader(new URL(baseUrl + action + "?uid="
+						+ URLEncoder.encode(uid == null ? "" : uid, "UTF-8")).openStream(), "UTF-8")) {
+					result = gson.fromJson(reader, cls);
+				} catch (Exception e) {
+					JsonObject failure = new JsonObject();
+					failure.addProperty("code", -1);
+					failure.addProperty("message", e.toString());
+					result = gson.fromJson(failure, cls);
+				}
+				deliver(callback, result);
 			}
-			deliver(callback, result);
 		});
 	}
 
 	/** Fetches and decodes an image; the callback gets null when that fails. */
 	public static void getBitmap(final String url, final RequestDataCallback<Bitmap> callback) {
-		executor.execute(() -> {
-			Bitmap bitmap = null;
-			try (InputStream in = new URL(url).openStream()) {
-				bitmap = BitmapFactory.decodeStream(in);
-			} catch (Exception e) {
-				// no image: the callback gets null
+		executor.execute(new Runnable() {
+			@Override
+			public void run() {
+				Bitmap bitmap = null;
+				try (InputStream in = new URL(url).openStream()) {
+					bitmap = BitmapFactory.decodeStream(in);
+				} catch (Exception e) {
+					// no image: the callback gets null
+				}
+				deliver(callback, bitmap);
 			}
-			deliver(callback, bitmap);
 		});
 	}
 
 	private static <T> void deliver(final RequestDataCallback<T> callback, final T result) {
-		new Handler(Looper.getMainLooper()).post(() -> callback.dataCallback(result));
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				callback.dataCallback(result);
+			}
+		});
 	}
 }

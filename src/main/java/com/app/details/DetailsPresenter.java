@@ -37,49 +37,79 @@ public class DetailsPresenter extends Presenter {
 
 	private void load(String action, String uid) {
 		iview.startRequestData();
-		getAppController().getHttpCaller().get(action, uid, UserDetailP.class, user -> {
-			if (user.isSuccess()) {
-				currUser = user;
-				iview.dataChange(user);
-			} else {
-				iview.requestDataFail(user.getMessage());
-			}
-			iview.requestDataFinish();
-		});
+		getAppController().getHttpCaller().get(action, uid, UserDetailP.class,
+				new RequestDataCallback<UserDetailP>() {
+					@Override
+					public void dataCallback(UserDetailP user) {
+						if (user.isSuccess()) {
+							currUser = user;
+							iview.dataChange(user);
+						} else {
+							iview.requestDataFail(user.getMessage());
+						}
+						iview.requestDataFinish();
+					}
+				});
 	}
 
 	public void greet() {
-		act("user/greet", greeted, iview::greetSuccess, iview::greetFail);
+		act("user/greet", greeted);
 	}
 
 	public void follow() {
-		act("user/follow", followed, iview::followSuccess, iview::followFail);
+		act("user/follow", followed);
 	}
 
 	public void black() {
-		act("user/black", null, iview::blackSuccess, iview::blackFail);
+		act("user/black", null);
 	}
 
 	/**
 	 * Sends an action for the shown user, if any; on success its uid joins done (when given),
-	 * and the server's message goes to success or fail.
+	 * and the server's message goes to the view's success or fail callback of the action.
 	 */
-	private void act(String action, final Set<String> done, final RequestDataCallback<String> success,
-			final RequestDataCallback<String> fail) {
+	private void act(final String action, final Set<String> done) {
 		if (currUser == null) {
 			return;
 		}
 		final String uid = currUser.getUid();
-		getAppController().getHttpCaller().get(action, uid, BaseProtocol.class, result -> {
-			if (result.isSuccess()) {
-				if (done != null) {
-					done.add(uid);
-				}
-				success.dataCallback(result.getMessage());
+		getAppController().getHttpCaller().get(action, uid, BaseProtocol.class,
+				new RequestDataCallback<BaseProtocol>() {
+					@Override
+					public void dataCallback(BaseProtocol result) {
+						if (result.isSuccess() && done != null) {
+							done.add(uid);
+						}
+						answer(action, result.isSuccess(), result.getMessage());
+					}
+				});
+	}
+
+	/** Hands the server's message of an action to the view's success or fail callback. */
+	private void answer(String action, boolean success, String msg) {
+		switch (action) {
+		case "user/greet":
+			if (success) {
+				iview.greetSuccess(msg);
 			} else {
-				fail.dataCallback(result.getMessage());
+				iview.greetFail(msg);
 			}
-		});
+			break;
+		case "user/follow":
+			if (success) {
+				iview.followSuccess(msg);
+			} else {
+				iview.followFail(msg);
+			}
+			break;
+		case "user/black":
+			if (success) {
+				iview.blackSuccess(msg);
+			} else {
+				iview.blackFail(msg);
+			}
+			break;
+		}
 	}
 
 	public void report() {

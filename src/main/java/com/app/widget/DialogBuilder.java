@@ -2,6 +2,7 @@ package com.app.widget;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.app.controller.AppController;
 import com.example.detailswidget.R;
@@ -18,8 +19,12 @@ public class DialogBuilder {
 	public void showPayVip(Context context, int msgResId) {
 		new AlertDialog.Builder(context)
 				.setMessage(msgResId)
-				.setPositiveButton(R.string.txt_buy_vip,
-						(dialog, which) -> AppController.getInstance().getFunctionRouter().vipMemberDes())
+				.setPositiveButton(R.string.txt_buy_vip, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+						AppController.getInstance().getFunctionRouter().vipMemberDes();
+					}
+				})
 				.setNegativeButton(R.string.cancel, null)
 				.show();
 	}

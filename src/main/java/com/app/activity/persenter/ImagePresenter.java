@@ -31,9 +31,12 @@ public class ImagePresenter extends Presenter {
 		imageView.setImageResource(defaultResId);
 		// The view may be handed another url before this one arrives (a new user, a reused cell).
 		imageView.setTag(url);
-		loadBitmap(url, bitmap -> {
-			if (bitmap != null && url.equals(imageView.getTag())) {
-				imageView.setImageBitmap(bitmap);
+		loadBitmap(url, new RequestDataCallback<Bitmap>() {
+			@Override
+			public void dataCallback(Bitmap bitmap) {
+				if (bitmap != null && url.equals(imageView.getTag())) {
+					imageView.setImageBitmap(bitmap);
+				}
 			}
 		});
 	}
@@ -56,12 +59,15 @@ public class ImagePresenter extends Presenter {
 		waiting = new ArrayList<>();
 		waiting.add(callback);
 		fetching.put(url, waiting);
-		HTTPCaller.getBitmap(url, bitmap -> {
-			if (bitmap != null) {
-				cache.put(url, bitmap);
-			}
-			for (RequestDataCallback<Bitmap> each : fetching.remove(url)) {
-				each.dataCallback(bitmap);
+		HTTPCaller.getBitmap(url, new RequestDataCallback<Bitmap>() {
+			@Override
+			public void dataCallback(Bitmap bitmap) {
+				if (bitmap != null) {
+					cache.put(url, bitmap);
+				}
+				for (RequestDataCallback<Bitmap> each : fetching.remove(url)) {
+					each.dataCallback(bitmap);
+				}
 			}
 		});
 	}
