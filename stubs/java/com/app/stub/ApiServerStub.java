@@ -127,7 +127,9 @@ public class ApiServerStub {
 	}
 
 	private void answerImage(HttpExchange exchange) throws IOException {
-		byte[] image = read("/api" + exchange.getRequestURI().getPath());
+		// Kept inside img/: a path that leaves it (with ..) is not found.
+		String path = exchange.getRequestURI().normalize().getPath();
+		byte[] image = path.startsWith("/img/") ? read("/api" + path) : null;
 		if (image == null) {
 			send(exchange, 404, "text/plain", new byte[0]);
 		} else {

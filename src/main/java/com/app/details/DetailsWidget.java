@@ -186,7 +186,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 			@Override
 			public void onClick(View v) {
 				// The button is switched to "already liked" and disabled right away, without
-				// waiting for the follow result; followFail does not switch it back.
+				// waiting for the follow result; followFail switches it back.
 				detailsPresenter.follow();
 				changeLoveButtonStatus(false);
 			}
@@ -285,8 +285,9 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 	public void greetSuccess(String msg) {
 		iview.greetSuccess(msg);
 		// Disabled after a successful greet, unless the current user can message, in which case
-		// the button stays active.
-		changeGreetButtonStatus(false);
+		// the button stays active. The answer may be for a user shown before, so the button
+		// follows whether the shown user was greeted.
+		changeGreetButtonStatus(!detailsPresenter.isGreat(detailsPresenter.getCurrUser().getUid()));
 	}
 
 	@Override
@@ -302,6 +303,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 	@Override
 	public void followFail(String msg) {
 		iview.followFail(msg);
+		changeLoveButtonStatus(!detailsPresenter.isLove());
 	}
 
 	@Override
@@ -384,7 +386,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		imagePresenter.displayImageWithCacheable(user.getAvatar(), imgAvatar);
 		
 		// The same avatar is loaded again as a bitmap, blurred with radius 24 and used as the
-		// header background. A null bitmap leaves the old background as it is.
+		// header background. A null bitmap clears it, so the previous user's doesn't stay.
 		imagePresenter.loadBitmap(user.getAvatar(), new RequestDataCallback<Bitmap>() {
 			@Override
 			public void dataCallback(Bitmap bm) {
@@ -396,6 +398,8 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 					} else {
 						iv_top_bgImageView.setImageDrawable(bd);
 					}
+				} else {
+					iv_top_bgImageView.setImageDrawable(null);
 				}
 			}
 		});
@@ -528,9 +532,11 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 			tv_age.setText(userDetailP.getAge() + this.getString(R.string.age)
 					+ "  " + userDetailP.getProvince());
 
-			// A null distance keeps whatever text the view already had.
+			// A null distance clears the text, so the previous user's distance doesn't stay.
 			if (userDetailP.getDistance() != null) {
 				txt_distance.setText(userDetailP.getDistance());
+			} else {
+				txt_distance.setText("");
 			}
 		}
 	}

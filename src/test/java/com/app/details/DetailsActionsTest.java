@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 
 import com.example.detailswidget.R;
@@ -15,6 +17,7 @@ import com.example.detailswidget.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
 
 /** Next, greet, like, the "more" popup and the gift shop. */
 public class DetailsActionsTest extends ScreenTestBase {
@@ -26,6 +29,8 @@ public class DetailsActionsTest extends ScreenTestBase {
 	@Test
 	public void nextShowsTheFollowingUserOnTheFirstTabWithThePopupClosed() {
 		open("10001");
+		ImageView header = view(R.id.iv_top_bg);
+		await(() -> header.getDrawable() != null);
 		click(R.id.radio_conditions);
 		widget().showPopUpWindow();
 		click(R.id.btn_details_next);
@@ -36,6 +41,9 @@ public class DetailsActionsTest extends ScreenTestBase {
 		assertEquals("阿杰", activity.getTitle().toString());
 		assertEquals("30岁  北京", text(R.id.tv_details_age));
 		assertEquals(View.GONE, view(R.id.iv_member).getVisibility());
+		// 10002 has no distance and no avatar: nothing of 10001 stays.
+		assertEquals("", text(R.id.txt_user_location));
+		await(() -> header.getDrawable() == null);
 	}
 
 	@Test
@@ -113,6 +121,27 @@ public class DetailsActionsTest extends ScreenTestBase {
 		click(R.id.btn_details_ring);
 		await(() -> String.valueOf(toast()).contains("ConnectException"));
 		assertEquals("打招呼", ((Button) view(R.id.btn_details_ring)).getText().toString());
+
+		ShadowToast.reset();
+		Button love = view(R.id.btn_details_love);
+		love.performClick();
+		await(() -> String.valueOf(toast()).contains("ConnectException"));
+		assertEquals("喜欢", love.getText().toString());
+		assertTrue(love.isEnabled());
+	}
+
+	@Test
+	public void aGreetAnsweredAfterNextLeavesTheGreetButtonOfTheNextUser() throws InterruptedException {
+		open("10001");
+		click(R.id.btn_details_next);
+		while (shadowOf(Looper.getMainLooper()).isIdle()) {
+			Thread.sleep(10); // until the answer of next waits on the main looper
+		}
+		click(R.id.btn_details_ring);
+		awaitToast("打招呼成功");
+		assertEquals("10002", presenter().getCurrUser().getUid());
+		assertEquals("打招呼", ((Button) view(R.id.btn_details_ring)).getText().toString());
+		assertTrue(view(R.id.btn_details_ring).isEnabled());
 	}
 
 	@Test

@@ -125,7 +125,7 @@ public class DetailsActivityTest extends ScreenTestBase {
 	}
 
 	@Test
-	public void theHonestyImageFollowsTheLevelAndANullDistanceKeepsTheOldOne() {
+	public void theHonestyImageFollowsTheLevelAndANullDistanceClearsTheOldOne() {
 		open("10001");
 		int[] images = { R.drawable.honest_0, R.drawable.honest_1, R.drawable.honest_2, R.drawable.honest_3,
 				R.drawable.honest_4, R.drawable.honest_5 };
@@ -135,7 +135,7 @@ public class DetailsActivityTest extends ScreenTestBase {
 		}
 		widget().initBasicInfo(user("{honest:-1}"));
 		assertEquals(R.drawable.honest_5, imageRes(R.id.iv_credit));
-		assertEquals("1.2km", text(R.id.txt_user_location));
+		assertEquals("", text(R.id.txt_user_location));
 		for (int medal : new int[] { R.id.iv_idcard, R.id.iv_member, R.id.iv_mobile, R.id.iv_monthly }) {
 			assertEquals(View.GONE, view(medal).getVisibility());
 		}
