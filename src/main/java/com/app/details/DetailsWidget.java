@@ -386,10 +386,14 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		imagePresenter.displayImageWithCacheable(user.getAvatar(), imgAvatar);
 		
 		// The same avatar is loaded again as a bitmap, blurred with radius 24 and used as the
-		// header background. A null bitmap clears it, so the previous user's doesn't stay.
+		// header background. A null bitmap clears it, so the previous user's doesn't stay, and an
+		// answer that arrives after another user is shown is dropped.
 		imagePresenter.loadBitmap(user.getAvatar(), new RequestDataCallback<Bitmap>() {
 			@Override
 			public void dataCallback(Bitmap bm) {
+				if (user != detailsPresenter.getCurrUser()) {
+					return;
+				}
 				if (bm != null) {
 					Bitmap bmp = imagePresenter.blur(getContext(), bm, 24);
 					BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), bmp);
