@@ -134,8 +134,10 @@ public class DetailsActionsTest extends ScreenTestBase {
 	public void aGreetAnsweredAfterNextLeavesTheGreetButtonOfTheNextUser() throws InterruptedException {
 		open("10001");
 		click(R.id.btn_details_next);
-		while (shadowOf(Looper.getMainLooper()).isIdle()) {
-			Thread.sleep(10); // until the answer of next waits on the main looper
+		long deadline = System.currentTimeMillis() + 5000;
+		while (shadowOf(Looper.getMainLooper()).isIdle()) { // until the answer of next waits on the main looper
+			assertTrue("timed out", System.currentTimeMillis() < deadline);
+			Thread.sleep(10);
 		}
 		click(R.id.btn_details_ring);
 		awaitToast("打招呼成功");
