@@ -1,6 +1,5 @@
 package com.app.details;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -343,7 +341,6 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		iview.startRequestData();
 	}
 
-	@SuppressLint("NewApi")
 	@Override
 	public void dataChange(final UserDetailP user) {
 		if (user.isCan_message()) {
@@ -397,11 +394,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 				if (bm != null) {
 					Bitmap bmp = imagePresenter.blur(getContext(), bm, 24);
 					BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), bmp);
-					if (Build.VERSION.SDK_INT >= 16) {
-						iv_top_bgImageView.setImageDrawable(bd);
-					} else {
-						iv_top_bgImageView.setImageDrawable(bd);
-					}
+					iv_top_bgImageView.setImageDrawable(bd);
 				} else {
 					iv_top_bgImageView.setImageDrawable(null);
 				}
