@@ -69,10 +69,10 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 	private ScrollView scrollView = null;
 	private DetailPhotoAdapter photoAdapter = null;
 	private FrameLayout layout_userdetail_main_bg;
-	private ImageView iv_top_bgImageView;
+	private ImageView iv_top_bg;
 
 	private ImageView iv_credit;
-	private ImageView iv_moblie;
+	private ImageView iv_mobile;
 	private ImageView iv_vip;
 	private ImageView iv_monthly;
 	private ImageView iv_idcard;
@@ -196,7 +196,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		imgAvatar = (CircleImageView) findViewById(R.id.img_details_avatar);
 		imgAvatar.setRound(90, 90);
 		layout_userdetail_main_bg = (FrameLayout) findViewById(R.id.layout_userdetail_main_bg);
-		iv_top_bgImageView = (ImageView) findViewById(R.id.iv_top_bg);
+		iv_top_bg = (ImageView) findViewById(R.id.iv_top_bg);
 
 		imgAvatar.setBorder(Color.WHITE, 2);
 		txtMonologue = (TextView) findViewById(R.id.txt_details_monologue);
@@ -204,7 +204,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		gdvPhotos = (GridView) findViewById(R.id.gv_album);
 
 		iv_credit = (ImageView) findViewById(R.id.iv_credit);
-		iv_moblie = (ImageView) findViewById(R.id.iv_mobile);
+		iv_mobile = (ImageView) findViewById(R.id.iv_mobile);
 		iv_vip = (ImageView) findViewById(R.id.iv_member);
 		iv_monthly = (ImageView) findViewById(R.id.iv_monthly);
 		iv_idcard = (ImageView) findViewById(R.id.iv_idcard);
@@ -245,8 +245,8 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		tv_online_state.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
-				// Clickable only for non-VIP viewers, as set in initConactWay; VIP viewers see the
+			public void onClick(View v) {
+				// Clickable only for non-VIP viewers, as set in initContactWay; VIP viewers see the
 				// online status instead.
 				DialogBuilder.Instance().showPayVip(DetailsWidget.this.getContext(),
 						R.string.txt_details_online_pay_vip_hint);
@@ -394,9 +394,9 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 				if (bm != null) {
 					Bitmap bmp = imagePresenter.blur(getContext(), bm, 24);
 					BitmapDrawable bd = new BitmapDrawable(getContext().getResources(), bmp);
-					iv_top_bgImageView.setImageDrawable(bd);
+					iv_top_bg.setImageDrawable(bd);
 				} else {
-					iv_top_bgImageView.setImageDrawable(null);
+					iv_top_bg.setImageDrawable(null);
 				}
 			}
 		});
@@ -418,25 +418,25 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 
 		initConditions(user);
 
-		initConactWay(user);
+		initContactWay(user);
 	}
 
 	/**
 	 * 改变喜欢按钮的状态
 	 * 
-	 * @param fl
+	 * @param canLike
 	 */
-	private void changeLoveButtonStatus(boolean fl) {
-		if (fl) {
-			Drawable drawable1 = getResources().getDrawable(R.drawable.like_yet);
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			btn_details_love.setCompoundDrawables(null, drawable1, null, null);
+	private void changeLoveButtonStatus(boolean canLike) {
+		if (canLike) {
+			Drawable drawable = getResources().getDrawable(R.drawable.like_yet);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			btn_details_love.setCompoundDrawables(null, drawable, null, null);
 			btn_details_love.setText(R.string.details_i_like);
 			btn_details_love.setEnabled(true);
 		} else {
-			Drawable drawable1 = getResources().getDrawable(R.drawable.like_has);
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			btn_details_love.setCompoundDrawables(null, drawable1, null, null);
+			Drawable drawable = getResources().getDrawable(R.drawable.like_has);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			btn_details_love.setCompoundDrawables(null, drawable, null, null);
 			btn_details_love.setText(R.string.details_already_like);
 			btn_details_love.setEnabled(false);
 		}
@@ -452,23 +452,23 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		// always shows the private-message state, whatever isGreet says.
 		if (detailsPresenter.getCurrUser().isCan_message()) {
 			btn_details_ring.setEnabled(true);
-			Drawable drawable1 = getResources().getDrawable(R.drawable.greet_sixin);
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			btn_details_ring.setCompoundDrawables(null, drawable1, null, null);
+			Drawable drawable = getResources().getDrawable(R.drawable.greet_sixin);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			btn_details_ring.setCompoundDrawables(null, drawable, null, null);
 			btn_details_ring.setText(R.string.ring_sixin);
 			btn_details_ring.setTextColor(Color.WHITE);
 		} else if (isGreet) {
 			btn_details_ring.setEnabled(true);
-			Drawable drawable1 = getResources().getDrawable(R.drawable.greet_yet);
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			btn_details_ring.setCompoundDrawables(null, drawable1, null, null);
+			Drawable drawable = getResources().getDrawable(R.drawable.greet_yet);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			btn_details_ring.setCompoundDrawables(null, drawable, null, null);
 			btn_details_ring.setText(R.string.ring);
 			btn_details_ring.setTextColor(Color.WHITE);
 		} else {
 			btn_details_ring.setEnabled(false);
-			Drawable drawable1 = getResources().getDrawable(R.drawable.greet_has);
-			drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
-			btn_details_ring.setCompoundDrawables(null, drawable1, null, null);
+			Drawable drawable = getResources().getDrawable(R.drawable.greet_has);
+			drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
+			btn_details_ring.setCompoundDrawables(null, drawable, null, null);
 			btn_details_ring.setText(R.string.ring_already);
 			btn_details_ring.setTextColor(getResources().getColor(R.color.btn_details_ring_already));
 		}
@@ -495,10 +495,10 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 			}
 
 			if (userDetailP.getMobile_auth_status()) {
-				iv_moblie.setVisibility(View.VISIBLE);
-				iv_moblie.setImageResource(R.drawable.medal_mobile);
+				iv_mobile.setVisibility(View.VISIBLE);
+				iv_mobile.setImageResource(R.drawable.medal_mobile);
 			} else {
-				iv_moblie.setVisibility(View.GONE);
+				iv_mobile.setVisibility(View.GONE);
 			}
 
 			if (userDetailP.getMonthly()) {
@@ -692,7 +692,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 	 * 
 	 * @param user
 	 */
-	private void initConactWay(final UserDetailP user) {
+	private void initContactWay(final UserDetailP user) {
 		TextView txt_mobile = (TextView) findViewById(R.id.txt_mobile);
 		TextView txt_qq = (TextView) findViewById(R.id.txt_qq);
 		if (detailsPresenter.selfIsVip()) {
