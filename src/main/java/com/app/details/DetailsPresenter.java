@@ -119,7 +119,7 @@ public class DetailsPresenter extends Presenter {
 	}
 
 	/** Whether the user with this uid was greeted from here. */
-	public boolean isGreat(String uid) {
+	public boolean isGreeted(String uid) {
 		return greeted.contains(uid);
 	}
 

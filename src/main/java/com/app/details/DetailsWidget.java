@@ -285,7 +285,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		// Disabled after a successful greet, unless the current user can message, in which case
 		// the button stays active. The answer may be for a user shown before, so the button
 		// follows whether the shown user was greeted.
-		changeGreetButtonStatus(!detailsPresenter.isGreat(detailsPresenter.getCurrUser().getUid()));
+		changeGreetButtonStatus(!detailsPresenter.isGreeted(detailsPresenter.getCurrUser().getUid()));
 	}
 
 	@Override
@@ -369,8 +369,8 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 			changeLoveButtonStatus(true);
 		}
 		// This runs after the can_message check above and overrides its result, so the greet
-		// button's final state comes from isGreat (unless the current user can message).
-		if (detailsPresenter.isGreat(user.getUid())) {
+		// button's final state comes from isGreeted (unless the current user can message).
+		if (detailsPresenter.isGreeted(user.getUid())) {
 			changeGreetButtonStatus(false);
 		} else {
 			changeGreetButtonStatus(true);
@@ -697,7 +697,7 @@ public class DetailsWidget extends BaseWidget implements IDetailsView,
 		TextView txt_qq = (TextView) findViewById(R.id.txt_qq);
 		if (detailsPresenter.selfIsVip()) {
 			// An online_status of 0 means offline; any other value means online.
-			tv_online_state.setText(user.isOnline_status() == 0 ? getString(R.string.details_widget_user_offline) : getString(R.string.details_widget_user_online));
+			tv_online_state.setText(user.getOnline_status() == 0 ? getString(R.string.details_widget_user_offline) : getString(R.string.details_widget_user_online));
 			tv_online_state.setClickable(false);
 			if (!TextUtils.isEmpty(user.getQq())) {
 				// This overwrites the contact fields on the shared UserDetailP itself, so anything

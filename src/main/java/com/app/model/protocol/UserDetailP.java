@@ -98,7 +98,7 @@ public class UserDetailP extends BaseProtocol {
 		return can_message;
 	}
 
-	public int isOnline_status() {
+	public int getOnline_status() {
 		return online_status;
 	}
 
